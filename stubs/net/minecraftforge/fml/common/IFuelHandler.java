@@ -1,0 +1,6 @@
+// Stand-in for Forge's interface.
+package net.minecraftforge.fml.common;
+import net.minecraft.item.ItemStack;
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.fml.common.event;
+public class FMLServerStartingEvent { }
