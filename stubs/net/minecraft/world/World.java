@@ -5,9 +5,9 @@ import java.util.Map;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	public World(int dimension) { field_73011_w = new WorldProvider(dimension); }
+	public World(int dimension) { provider = new WorldProvider(dimension); }
 	public void setBlockState(BlockPos pos, IBlockState state) { blocks.put(pos, state); }
 	public IBlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public BlockPos getHeight(BlockPos pos) {
