@@ -185,7 +185,7 @@ public class SurvivalIsland implements
 		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJ model loading is client-only, so the domain is added only on that side.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("SurvivalIsland");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// Registered before the elements load, though the class has no handler methods.
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsSurvivalIsland());
 		// GuiHandler returns null for every ID, so no screen or container opens through it.
